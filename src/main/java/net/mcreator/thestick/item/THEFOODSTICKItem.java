@@ -19,7 +19,7 @@ public class THEFOODSTICKItem extends Item {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
